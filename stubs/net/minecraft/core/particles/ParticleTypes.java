@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final Object f_123762_ = "smoke";
+}
