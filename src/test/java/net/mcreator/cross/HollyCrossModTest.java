@@ -36,6 +36,7 @@ public class HollyCrossModTest {
 		List<LivingEntity> stay = List.of(player, add(new LivingEntity(), 9), add(new Player(), 2));
 		cross.item.m_7203_(world, player, null);
 		assertEquals(stay, world.entities);
+		assertEquals(20, world.particles);
 		assertEquals(60, (int) player.cooldowns.get(cross.item));
 		assertEquals(List.of(HollyCrossModSounds.HOLLY.get()), world.sounds);
 		assertEquals(1, cross.damage);
