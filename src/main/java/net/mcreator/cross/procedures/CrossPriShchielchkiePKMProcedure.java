@@ -19,7 +19,7 @@ public class CrossPriShchielchkiePKMProcedure {
 		if (entity instanceof Player) {
 			if (entity instanceof Player player) {
 				Level world = player.m_9236_();
-				ItemStack stack = player.m_21205_();
+				ItemStack stack = itemstack;
 				boolean foundMob = false;
 				double radius = 5.0;
 				// Searches a box grown by 5 blocks on every side of the player's bounding box,
