@@ -16,34 +16,32 @@ public class CrossPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
-			if (entity instanceof Player player) {
-				Level world = player.m_9236_();
-				ItemStack stack = itemstack;
-				boolean foundMob = false;
-				double radius = 5.0;
-				// Searches a box grown by 5 blocks on every side of the player's bounding box,
-				// excluding the player.
-				for (Entity e : world.m_45933_(player, player.m_20191_().m_82400_(radius))) {
-					// Other players are never affected; every other living entity in range is.
-					if (e instanceof LivingEntity target && !(target instanceof Player)) {
-						foundMob = true;
+		if (entity instanceof Player player) {
+			Level world = player.m_9236_();
+			ItemStack stack = itemstack;
+			boolean foundMob = false;
+			double radius = 5.0;
+			// Searches a box grown by 5 blocks on every side of the player's bounding box,
+			// excluding the player.
+			for (Entity e : world.m_45933_(player, player.m_20191_().m_82400_(radius))) {
+				// Other players are never affected; every other living entity in range is.
+				if (e instanceof LivingEntity target && !(target instanceof Player)) {
+					foundMob = true;
 
-						if (world instanceof ServerLevel serverLevel) {
-							serverLevel.m_8767_(ParticleTypes.f_123762_, target.m_20185_(),
-									target.m_20186_() + 1, target.m_20189_(), 20, 0.5, 0.5, 0.5, 0.01);
-						}
-						target.m_146870_();
+					if (world instanceof ServerLevel serverLevel) {
+						serverLevel.m_8767_(ParticleTypes.f_123762_, target.m_20185_(),
+								target.m_20186_() + 1, target.m_20189_(), 20, 0.5, 0.5, 0.5, 0.01);
 					}
+					target.m_146870_();
 				}
-				if (foundMob) {
-					// Cooldown of 60 ticks (3 seconds) applies only when at least one mob was hit.
-					player.m_36335_().m_41524_(stack.m_41720_(), 60);
-					// Looks up "holly_cross:holly" by id, so it depends on the HOLLY registration
-					// keeping that exact name.
-					world.m_5594_(null, player.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("holly_cross:holly")),
-							SoundSource.PLAYERS, 1, 1);
-				}
+			}
+			if (foundMob) {
+				// Cooldown of 60 ticks (3 seconds) applies only when at least one mob was hit.
+				player.m_36335_().m_41524_(stack.m_41720_(), 60);
+				// Looks up "holly_cross:holly" by id, so it depends on the HOLLY registration
+				// keeping that exact name.
+				world.m_5594_(null, player.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("holly_cross:holly")),
+						SoundSource.PLAYERS, 1, 1);
 			}
 			{
 				ItemStack _ist = itemstack;

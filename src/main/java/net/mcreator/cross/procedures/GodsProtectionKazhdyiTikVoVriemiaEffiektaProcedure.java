@@ -7,7 +7,7 @@ public class GodsProtectionKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity && entity instanceof LivingEntity livingEntity) {
+		if (entity instanceof LivingEntity livingEntity) {
 			// keep the holder at full health while the effect lasts
 			livingEntity.m_21153_(livingEntity.m_21233_());
 			if (livingEntity.getPersistentData().m_128471_("god_protection_damage_taken")) {
