@@ -18,7 +18,6 @@ public class CrossPriShchielchkiePKMProcedure {
 			return;
 		if (entity instanceof Player player) {
 			Level world = player.m_9236_();
-			ItemStack stack = itemstack;
 			boolean foundMob = false;
 			double radius = 5.0;
 			// Searches a box grown by 5 blocks on every side of the player's bounding box,
@@ -37,20 +36,17 @@ public class CrossPriShchielchkiePKMProcedure {
 			}
 			if (foundMob) {
 				// Cooldown of 60 ticks (3 seconds) applies only when at least one mob was hit.
-				player.m_36335_().m_41524_(stack.m_41720_(), 60);
+				player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 				// Looks up "holly_cross:holly" by id, so it depends on the HOLLY registration
 				// keeping that exact name.
 				world.m_5594_(null, player.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("holly_cross:holly")),
 						SoundSource.PLAYERS, 1, 1);
 			}
-			{
-				ItemStack _ist = itemstack;
-				// Wear is applied even when nothing was found; breaking drops the stack count and
-				// resets damage.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Wear is applied even when nothing was found; breaking drops the stack count and
+			// resets damage.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
